@@ -1,0 +1,6 @@
+// Host API stand-in: a wrapped value.
+package me.autobot.playerdoll.api.wrapper.builtin;
+
+public interface WBlockState<T> {
+    T getInstance();
+}

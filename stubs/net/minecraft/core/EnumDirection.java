@@ -1,0 +1,6 @@
+// Minecraft server stand-in: DOWN, UP, NORTH, SOUTH, WEST, EAST.
+package net.minecraft.core;
+
+public enum EnumDirection {
+    a, b, c, d, e, f
+}

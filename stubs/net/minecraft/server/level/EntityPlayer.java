@@ -1,0 +1,5 @@
+// Minecraft server stand-in: a player.
+package net.minecraft.server.level;
+
+public class EntityPlayer {
+}

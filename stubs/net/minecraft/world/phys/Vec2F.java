@@ -1,0 +1,5 @@
+// Minecraft server stand-in: a rotation.
+package net.minecraft.world.phys;
+
+public record Vec2F(float yaw, float pitch) {
+}
